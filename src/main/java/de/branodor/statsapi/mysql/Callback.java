@@ -1,0 +1,7 @@
+package de.branodor.statsapi.mysql;
+
+public interface Callback<T> {
+	
+	void accept(T t);
+	
+}
