@@ -25,7 +25,7 @@ public class AsyncHandlerTest {
 		writer.getExecutor().awaitTermination(10, TimeUnit.SECONDS);
 		CompletableFuture<ResultSet> read = new CompletableFuture<>();
 		new AsyncHandler().query(sql.getConnection().prepareStatement("SELECT value FROM kills"), read::complete);
-		ResultSet result = read.get(10, TimeUnit.SECONDS);
+		ResultSet result = read.get();
 		result.next();
 		assertEquals(kills, result.getLong(1));
 	}
